@@ -17,13 +17,14 @@ public class RTest {
             int typeByte = -1;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " is not an app id", 0x7f, id >>> 24);
                 if (typeByte < 0) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertTrue(name + " shares its type byte with another class", types.add(typeByte));
                 }
-                assertEquals(name + " has another type byte", typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " has another type byte", typeByte, idType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
